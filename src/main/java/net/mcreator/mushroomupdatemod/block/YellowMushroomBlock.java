@@ -111,7 +111,7 @@ public class YellowMushroomBlock extends OverhaulplusModElements.ModElement {
 				}
 
 				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					// The cast throws ClassCastException if any config other than
 					// BlockClusterFeatureConfig is passed.
 					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);

@@ -54,7 +54,7 @@ public class YellowMooshroomEntity extends OverhaulplusModElements.ModElement {
 	 * the spawn egg, spawn rules, attributes, breeding and rendering. Both client-side
 	 * construction paths lead back to CustomEntity.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("yellow_mooshroom").setRegistryName("yellow_mooshroom");
 	/**

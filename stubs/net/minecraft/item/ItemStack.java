@@ -9,7 +9,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack(IItemProvider item, int count) {
-		this.item = item == null ? null : item.func_199767_j();
+		this.item = item.func_199767_j();
 		this.count = count;
 	}
 

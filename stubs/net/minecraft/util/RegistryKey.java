@@ -7,7 +7,8 @@ public class RegistryKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation func_240901_a_() {
-		return location;
+	@Override
+	public String toString() {
+		return location.toString();
 	}
 }

@@ -24,7 +24,7 @@ public class EventBus {
 		}
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))
 				continue;
@@ -36,7 +36,6 @@ public class EventBus {
 				throw new IllegalStateException("Handler " + listener.method + " failed", e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		return false;
 	}
 
 	private static Type typeArgument(Type parameter) {

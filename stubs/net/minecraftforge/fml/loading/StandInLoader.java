@@ -41,6 +41,7 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
@@ -121,7 +122,7 @@ public final class StandInLoader {
 	private static void print(String what, ForgeRegistry<?> registry) {
 		StringBuilder names = new StringBuilder();
 		for (Object entry : registry.getValues())
-			names.append(names.length() == 0 ? "" : ", ").append(((net.minecraftforge.registries.ForgeRegistryEntry<?>) entry).getRegistryName());
+			names.append(names.length() == 0 ? "" : ", ").append(((ForgeRegistryEntry<?>) entry).getRegistryName());
 		System.out.println(registry.getValues().size() + " " + what + ": " + names);
 	}
 }

@@ -28,10 +28,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		ResourceLocation name = getRegistryName();
 		List<ItemStack> table = builder.func_216018_a().lootTables.get(new ResourceLocation(name.func_110624_b(), "blocks/" + name.func_110623_a()));
-		List<ItemStack> drops = new ArrayList<>();
-		if (table != null)
-			table.forEach(stack -> drops.add(new ItemStack(stack.func_77973_b(), stack.func_190916_E())));
-		return drops;
+		return table == null ? new ArrayList<>() : new ArrayList<>(table);
 	}
 
 	public interface IPositionPredicate {

@@ -35,14 +35,4 @@ public final class BlockState {
 		changed.put(property, value);
 		return new BlockState(block, changed);
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState && ((BlockState) other).block == block && ((BlockState) other).values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
-	}
 }

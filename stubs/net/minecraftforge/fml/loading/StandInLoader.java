@@ -49,6 +49,7 @@ public final class StandInLoader {
 	/** The biomes loaded, by name: the four mushroom biomes and plains. */
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 	private static final String[] BIOME_NAMES = {"overhaulplus:mushroom_mountains", "overhaulplus:snowy_mushroom_forest", "mushroom_field_shore", "mushroom_fields", "plains"};
+	private static final Unsafe UNSAFE = unsafe();
 	private static String loadedModId;
 	private StandInLoader() {
 	}
@@ -97,16 +98,26 @@ public final class StandInLoader {
 	/** Posts the registry event, then fills each @ObjectHolder field of the registry's type, final as it is. */
 	private static <T> void register(EventBus modBus, ModFileScanData scan, Class<?> type, ForgeRegistry<T> registry) throws Exception {
 		modBus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		Type holder = Type.getType(ObjectHolder.class);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
-			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
+			if (!annotation.getAnnotationType().equals(holder) || annotation.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
+			if (!type.isAssignableFrom(field.getType()))
+				continue;
 			T value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
-			if (type.isAssignableFrom(field.getType()) && value != null)
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			if (value != null)
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
+		}
+	}
+
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("The stand-in loader needs sun.misc.Unsafe to fill final holders", e);
 		}
 	}
 

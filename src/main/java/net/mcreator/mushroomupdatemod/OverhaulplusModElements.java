@@ -31,8 +31,9 @@ public class OverhaulplusModElements {
 	public OverhaulplusModElements() {
 		try {
 			ModFileScanData scan = ModList.get().getModFileById(OverhaulplusMod.MODID).getFile().getScanResult();
+			Type tag = Type.getType(ModElement.Tag.class);
 			for (ModFileScanData.AnnotationData annotationData : scan.getAnnotations()) {
-				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class))) {
+				if (annotationData.getAnnotationType().equals(tag)) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((ModElement) clazz.getConstructor(OverhaulplusModElements.class).newInstance(this));
 				}

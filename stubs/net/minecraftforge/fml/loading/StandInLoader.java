@@ -71,8 +71,9 @@ public final class StandInLoader {
 		ModFileScanData scan = ModFileScanData.scan(Path.of(toml.toURI()).getParent().getParent());
 		ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 		String modClass = null;
+		Type mod = Type.getType(Mod.class);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(annotation.getAnnotationData().get("value")))
+			if (annotation.getAnnotationType().equals(mod) && modId.equals(annotation.getAnnotationData().get("value")))
 				modClass = annotation.getClassType().getClassName();
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class");

@@ -50,7 +50,7 @@ public class BlueMushroomBlockSlabBlock extends OverhaulplusModElements.ModEleme
 				return dropsOriginal;
 			// This applies only when the loot table gives nothing. A DOUBLE slab yields 2 items;
 			// TOP or BOTTOM yield 1, matching the halves placed.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class BrownMushroomBlockSlabBlock extends OverhaulplusModElements.ModElem
 			// This fallback applies only when the loot table yields nothing. A DOUBLE slab gives 2
 			// items and any other slab type gives 1.
 			return Collections
-					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? (int) (2 * 1) : (int) (1 * 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

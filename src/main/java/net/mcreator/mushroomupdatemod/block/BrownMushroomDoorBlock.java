@@ -68,7 +68,7 @@ public class BrownMushroomDoorBlock extends OverhaulplusModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table returns nothing for the lower half, the fallback is a single
 			// door item.
-			return Collections.singletonList(new ItemStack(this, (int) (1 * 1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class BrownMushroomFenceBlock extends OverhaulplusModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the loot table yields nothing, the fallback is one fence item.
-			return Collections.singletonList(new ItemStack(this, (int) (1 * 1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

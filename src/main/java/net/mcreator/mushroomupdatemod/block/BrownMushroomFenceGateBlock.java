@@ -64,7 +64,7 @@ public class BrownMushroomFenceGateBlock extends OverhaulplusModElements.ModElem
 				return dropsOriginal;
 			// This fallback is used only when the loot table yields nothing, and it gives one gate
 			// item.
-			return Collections.singletonList(new ItemStack(this, (int) (1 * 1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class BrownMushroomStairsBlock extends OverhaulplusModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table yields nothing, the fallback is one stairs item.
-			return Collections.singletonList(new ItemStack(this, (int) (1 * 1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

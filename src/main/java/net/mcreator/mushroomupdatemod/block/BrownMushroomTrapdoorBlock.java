@@ -64,7 +64,7 @@ public class BrownMushroomTrapdoorBlock extends OverhaulplusModElements.ModEleme
 				return dropsOriginal;
 			// This fallback applies only when the loot table returns nothing, and it gives one
 			// trapdoor item.
-			return Collections.singletonList(new ItemStack(this, (int) (1 * 1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -37,7 +37,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -112,9 +111,8 @@ public class YellowMushroomBlock extends OverhaulplusModElements.ModElement {
 
 				@Override
 				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-					// The cast throws ClassCastException if any config other than
-					// BlockClusterFeatureConfig is passed.
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+					// generate checks the dimension before anything is placed.
+					return generate(reader, generator, random, pos, config);
 				}
 
 			};
@@ -182,7 +180,7 @@ public class YellowMushroomBlock extends OverhaulplusModElements.ModElement {
 			// to a single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

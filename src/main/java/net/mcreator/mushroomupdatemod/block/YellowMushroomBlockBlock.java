@@ -58,7 +58,7 @@ public class YellowMushroomBlockBlock extends OverhaulplusModElements.ModElement
 			// A non-empty inherited drop list wins. An empty one yields exactly one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class YellowMushroomBlockFenceBlock extends OverhaulplusModElements.ModEl
 			// An empty inherited list falls back to one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class YellowMushroomBlockFenceGateBlock extends OverhaulplusModElements.M
 			// Inherited drops take precedence. An empty list yields exactly one gate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

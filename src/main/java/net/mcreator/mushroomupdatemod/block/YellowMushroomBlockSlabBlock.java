@@ -53,7 +53,7 @@ public class YellowMushroomBlockSlabBlock extends OverhaulplusModElements.ModEle
 			// The fallback count follows the slab type. A DOUBLE slab gives 2 and any other type
 			// gives 1, so breaking a double slab with no inherited drops yields a stack of 2.
 			return Collections
-					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? (int) (2) : (int) (1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class YellowMushroomBlockStairsBlock extends OverhaulplusModElements.ModE
 			// An empty inherited drop list falls back to one stair block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,10 +64,10 @@ public class BlueMushroomBlockFenceBlock extends OverhaulplusModElements.ModElem
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Only a FenceBlock whose material equals this block's field_149764_J counts. Fences
 			// of another material fail this test.
-			boolean f = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate counts only when func_220253_a accepts it for the given face.
-			boolean g = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || f || g;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		@Override

@@ -47,13 +47,13 @@ public class BrownMushroomFenceBlock extends OverhaulplusModElements.ModElement 
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean not, Direction direction) {
-			boolean flag = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
-			boolean flag1 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			// Because && binds tighter than ||, this reads (!func_220073_a(...) && not) || flag ||
-			// flag1. A fence with a matching field_149764_J or a gate passing func_220253_a for
-			// this direction connects even when not is false.
-			return !func_220073_a(blockstate.func_177230_c()) && not || flag || flag1;
+		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// Because && binds tighter than ||, this reads (!func_220073_a(...) && checkattach) ||
+			// isFence || isFenceGate. A fence with a matching field_149764_J or a gate passing
+			// func_220253_a for this face connects even when checkattach is false.
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		@Override

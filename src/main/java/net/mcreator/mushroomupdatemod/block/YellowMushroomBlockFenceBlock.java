@@ -65,13 +65,13 @@ public class YellowMushroomBlockFenceBlock extends OverhaulplusModElements.ModEl
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Material is compared by reference to this fence's own. Any FenceBlock built with the
 			// same Material connects, not only this fence.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate's material is not checked. Only FenceGateBlock.func_220253_a decides for the
 			// given face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This parses as (!func_220073_a(...) && checkattach) || flag || flag1. The material
-			// and gate matches connect whatever checkattach is.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This parses as (!func_220073_a(...) && checkattach) || isFence || isFenceGate. The
+			// material and gate matches connect whatever checkattach is.
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		@Override

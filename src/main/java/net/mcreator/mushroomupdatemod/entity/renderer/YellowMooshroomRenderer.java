@@ -27,7 +27,7 @@ public class YellowMooshroomRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(YellowMooshroomEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelmooshroom2(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modelmooshroom(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("overhaulplus:textures/red_mooshroom_-_kopya.png");
 						}
@@ -37,7 +37,7 @@ public class YellowMooshroomRenderer {
 	/**
 	 * Model parts are built once in the constructor. Poses are reset each frame in func_225597_a_.
 	 */
-	public static class Modelmooshroom2 extends EntityModel<Entity> {
+	public static class Modelmooshroom extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer body_r1;
 		private final ModelRenderer mushrooms;
@@ -46,7 +46,7 @@ public class YellowMooshroomRenderer {
 		private final ModelRenderer leg1;
 		private final ModelRenderer leg2;
 		private final ModelRenderer leg3;
-		public Modelmooshroom2() {
+		public Modelmooshroom() {
 			field_78090_t = 64;
 			field_78089_u = 32;
 			body = new ModelRenderer(this);
